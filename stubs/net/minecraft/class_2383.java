@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_2383 extends class_2248 {
+    public static final class_2769<class_2350> field_11177 = new class_2769<>();
+    protected class_2383(class_2251 settings) { super(settings); }
+}
